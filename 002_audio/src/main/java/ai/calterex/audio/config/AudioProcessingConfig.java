@@ -1,0 +1,18 @@
+package ai.calterex.audio.config;
+
+import ai.calterex.audio.core.config.CoreAudioConfig;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import org.springframework.boot.context.properties.ConfigurationProperties;
+
+/**
+ * Configuration properties for auto-configuration of audio processing components.
+ * Extends CoreAudioConfig to inherit all configuration options.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ConfigurationProperties(prefix = "audio.processing")
+public class AudioProcessingConfig extends CoreAudioConfig {
+    // All configuration is inherited from CoreAudioConfig
+}
